@@ -55,8 +55,7 @@ public class DropKeybind {
             if (DropList.shouldDrop(itemId)) {
                 // Calculate the correct slot index for inventory clicks
                 int slotIndex;
-                // As an example, hotbar index 3 becomes slot 39. Every index from 36 up maps to
-                // slot 45, so several matches there click the same slot.
+                // As an example, hotbar index 3 becomes slot 39.
                 if (i < 9) {
                     // Hotbar slots (0-8) map to inventory slots 36-44
                     slotIndex = 36 + i;
@@ -64,8 +63,8 @@ public class DropKeybind {
                     // Main inventory slots (9-35) map directly to inventory slots 9-35
                     slotIndex = i;
                 } else {
-                    // Remaining slots map to the offhand slot
-                    slotIndex = 45;
+                    // Armour slots (36-39, feet to head) map to slots 8-5, the offhand (40) to slot 45
+                    slotIndex = i < 40 ? 44 - i : 45;
                 }
                 
                 // Throw the entire stack (Ctrl+Q behavior)
