@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's Event: the start calls its listeners.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+
+public class Event<T> extends ArrayList<T> {
+    public void register(T listener) { add(listener); }
+}
